@@ -29,6 +29,7 @@ public abstract class ManagedSideTest {
     @After
     public void unsetManagedSide() {
         Runtime.handler = null;
+        assertEquals("calls left unchecked", 0, calls.size());
     }
 
     /** Checks the oldest call not yet checked: values equal, everything else the very same object. */

@@ -5,24 +5,27 @@ import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import mono.android.Runtime;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sets the stand-in runtime's managed side for each test: it keeps every call and gives answer. */
+/** Sets the stand-in runtime's managed side for each test: it keeps every call and answers from answers. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ManagedSideTest {
     protected final List<Object[]> calls = new ArrayList<>();
-    protected Object answer;
+    /** The managed side's answer for each handler name; null where none is put. */
+    protected final Map<String, Object> answers = new HashMap<>();
 
     @Before
     public void setManagedSide() {
         Runtime.handler = (type, handler, instance, arguments) -> {
             calls.add(new Object[] { type, handler, instance, arguments });
-            return answer;
+            return answers.get(handler);
         };
     }
 

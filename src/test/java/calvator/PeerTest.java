@@ -46,6 +46,7 @@ public class PeerTest extends ManagedSideTest {
                 new String[] { CONTEXT, ATTRIBUTES, INT, INT }, context, attributes, 3, 4);
         assertPeer(new YouTubePlayerViewManager(), "Music.D.YouTubePlayerViewManager, Music.Droid", new String[0]);
         assertNull(TypeManager.peerOf(new Screen()));
+        assertNull(TypeManager.peerOf(new ArtistsAlbumsFragment(5) { }));
     }
 
     @Test

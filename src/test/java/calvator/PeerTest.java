@@ -36,6 +36,13 @@ public class PeerTest extends ManagedSideTest {
         assertArrayEquals(arguments, peer.arguments);
     }
 
+    /** The attributes of a CoordinatorLayout child whose layout names behavior as its layout_behavior. */
+    static AttributeSet behaviorNamedInALayout(Class<?> behavior) {
+        return Robolectric.buildAttributeSet().addAttribute(android.R.attr.layout_width, "match_parent")
+                .addAttribute(android.R.attr.layout_height, "match_parent")
+                .addAttribute(androidx.coordinatorlayout.R.attr.layout_behavior, behavior.getName()).build();
+    }
+
     @Test
     public void constructorsActivateTheMostDerivedManagedType() {
         Context context = RuntimeEnvironment.getApplication();
@@ -53,9 +60,7 @@ public class PeerTest extends ManagedSideTest {
     public void behaviorsNamedInALayoutAreActivatedWithItsAttributes() {
         Context context = RuntimeEnvironment.getApplication();
         for (Class<?> type : new Class<?>[] { AppBarLayoutBehavior.class, FabLayoutBehavior.class, NowPlayingSheetBehavior.class }) {
-            AttributeSet attributes = Robolectric.buildAttributeSet().addAttribute(android.R.attr.layout_width, "match_parent")
-                    .addAttribute(android.R.attr.layout_height, "match_parent")
-                    .addAttribute(androidx.coordinatorlayout.R.attr.layout_behavior, type.getName()).build();
+            AttributeSet attributes = behaviorNamedInALayout(type);
             Object behavior = new CoordinatorLayout(context).generateLayoutParams(attributes).getBehavior();
             assertEquals(type, behavior.getClass());
             assertPeer(behavior, "Music.D." + type.getSimpleName() + ", Music.Droid", new String[] { CONTEXT, ATTRIBUTES }, context, attributes);

@@ -39,7 +39,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Android's calls into screens, lists and layout behaviors reach managed code, and its answers come back. */
 public class ScreensTest extends ManagedSideTest {
-    static final String VIEWS = "_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_View_";
+    static final String VIEWS = "_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_View_Handler";
+    static final String DEPENDS_ON = "GetLayoutDependsOn" + VIEWS, CHANGED = "GetOnDependentViewChanged" + VIEWS;
     static final String TOUCH = "_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_MotionEvent_Handler";
     final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light);
     final MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0);
@@ -168,16 +169,15 @@ public class ScreensTest extends ManagedSideTest {
         params.setBehavior(behavior);
         parent.addView(button, params);
         parent.addView(snackbar);
-        String dependsOn = "GetLayoutDependsOn" + VIEWS + "Handler", changed = "GetOnDependentViewChanged" + VIEWS + "Handler";
-        answers.put(dependsOn, true);
-        answers.put(changed, true);
+        answers.put(DEPENDS_ON, true);
+        answers.put(CHANGED, true);
         parent.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         parent.dispatchDependentViewsChanged(snackbar);
         assertTrue(behavior.onDependentViewChanged(parent, button, snackbar));
         String type = "Music.D.FabLayoutBehavior, Music.Droid";
-        received(behavior, type, dependsOn, parent, button, snackbar);
-        received(behavior, type, changed, parent, button, snackbar);
-        received(behavior, type, changed, parent, button, snackbar);
+        received(behavior, type, DEPENDS_ON, parent, button, snackbar);
+        received(behavior, type, CHANGED, parent, button, snackbar);
+        received(behavior, type, CHANGED, parent, button, snackbar);
     }
 
     @Test
@@ -220,14 +220,11 @@ public class ScreensTest extends ManagedSideTest {
     public void nowPlayingSheet() {
         CoordinatorLayout parent = new CoordinatorLayout(context);
         View sheet = new View(context), bar = new View(context);
-        String dependsOn = "GetLayoutDependsOn" + VIEWS + "Handler", changed = "GetOnDependentViewChanged" + VIEWS + "Handler";
         String intercept = "GetOnInterceptTouchEvent" + TOUCH, touch = "GetOnTouchEvent" + TOUCH;
         String scroll = "GetOnStartNestedScroll_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_View_Landroid_view_View_IIHandler";
-        for (String handler : new String[] { dependsOn, changed, intercept, touch, scroll })
+        for (String handler : new String[] { DEPENDS_ON, CHANGED, intercept, touch, scroll })
             answers.put(handler, true);
-        NowPlayingSheetBehavior fromAttributes = (NowPlayingSheetBehavior) parent.generateLayoutParams(Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.layout_width, "match_parent").addAttribute(android.R.attr.layout_height, "match_parent")
-                .addAttribute(androidx.coordinatorlayout.R.attr.layout_behavior, NowPlayingSheetBehavior.class.getName()).build()).getBehavior();
+        NowPlayingSheetBehavior fromAttributes = (NowPlayingSheetBehavior) parent.generateLayoutParams(PeerTest.behaviorNamedInALayout(NowPlayingSheetBehavior.class)).getBehavior();
         for (NowPlayingSheetBehavior behavior : new NowPlayingSheetBehavior[] { new NowPlayingSheetBehavior(), fromAttributes }) {
             assertTrue(behavior.layoutDependsOn(parent, sheet, bar));
             assertTrue(behavior.onDependentViewChanged(parent, sheet, bar));
@@ -235,8 +232,8 @@ public class ScreensTest extends ManagedSideTest {
             assertTrue(behavior.onTouchEvent(parent, sheet, down));
             assertTrue(behavior.onStartNestedScroll(parent, sheet, bar, bar, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH));
             String type = "Music.D.NowPlayingSheetBehavior, Music.Droid";
-            received(behavior, type, dependsOn, parent, sheet, bar);
-            received(behavior, type, changed, parent, sheet, bar);
+            received(behavior, type, DEPENDS_ON, parent, sheet, bar);
+            received(behavior, type, CHANGED, parent, sheet, bar);
             received(behavior, type, intercept, parent, sheet, down);
             received(behavior, type, touch, parent, sheet, down);
             received(behavior, type, scroll, parent, sheet, bar, bar, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Takes the classes out of the AARs copied to $1 and puts them with the project's classes, then
-# makes the R class of every library package and the resource APK that Robolectric reads from the
-# AARs' res folders, with Debian's aapt. $2 is the build's output folder.
+# Takes the classes out of the AARs copied to $1, from classes.jar and the jars in libs/, and puts
+# them with the project's classes, then makes the R class of every library package and the
+# resource APK that Robolectric reads from the AARs' res folders, with Debian's aapt. $2 is the
+# build's output folder.
 set -euo pipefail
 aar=$1 out=$2
 res=() packages=()
@@ -10,6 +11,7 @@ for file in "$aar"/*.aar; do
   dir=${file%.aar}
   python3 -m zipfile -e "$file" "$dir"
   [ -f "$dir/classes.jar" ] && python3 -m zipfile -e "$dir/classes.jar" "$out/classes"
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"; done
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)")
 done

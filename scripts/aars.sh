@@ -10,8 +10,7 @@ mkdir -p "$out/classes" "$out/generated-sources/r"
 for file in "$aar"/*.aar; do
   dir=${file%.aar}
   python3 -m zipfile -e "$file" "$dir"
-  [ -f "$dir/classes.jar" ] && python3 -m zipfile -e "$dir/classes.jar" "$out/classes"
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"; done
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"; done
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)")
 done

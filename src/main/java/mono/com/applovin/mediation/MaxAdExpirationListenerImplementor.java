@@ -26,12 +26,12 @@ public class MaxAdExpirationListenerImplementor
 	}
 	
 	
-	public void onExpiredAdReloaded (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxAd p1)
+	public void onExpiredAdReloaded (com.applovin.mediation.MaxAd expiredAd, com.applovin.mediation.MaxAd newAd)
 	{
-		n_onExpiredAdReloaded (p0, p1);
+		n_onExpiredAdReloaded (expiredAd, newAd);
 	}
 	
-	private native void n_onExpiredAdReloaded (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxAd p1);
+	private native void n_onExpiredAdReloaded (com.applovin.mediation.MaxAd expiredAd, com.applovin.mediation.MaxAd newAd);
 	
 	/**
 	 * Holds Java-side strong references. Duplicates and nulls are both kept, and the list is

@@ -27,14 +27,14 @@ public class MaxAdRequestListenerImplementor
 	
 	
 	/**
-	 * p0 is passed through unchanged, null included.
+	 * The ad unit id is passed through unchanged, null included.
 	 */
-	public void onAdRequestStarted (java.lang.String p0)
+	public void onAdRequestStarted (java.lang.String adUnitId)
 	{
-		n_onAdRequestStarted (p0);
+		n_onAdRequestStarted (adUnitId);
 	}
 	
-	private native void n_onAdRequestStarted (java.lang.String p0);
+	private native void n_onAdRequestStarted (java.lang.String adUnitId);
 	
 	/**
 	 * Created lazily. Added references stay reachable from Java until cleared, duplicates

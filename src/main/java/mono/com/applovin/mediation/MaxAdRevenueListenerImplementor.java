@@ -27,14 +27,14 @@ public class MaxAdRevenueListenerImplementor
 	
 	
 	/**
-	 * Forwards p0 unchanged, with no null check.
+	 * Forwards the ad unchanged, with no null check.
 	 */
-	public void onAdRevenuePaid (com.applovin.mediation.MaxAd p0)
+	public void onAdRevenuePaid (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdRevenuePaid (p0);
+		n_onAdRevenuePaid (ad);
 	}
 	
-	private native void n_onAdRevenuePaid (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdRevenuePaid (com.applovin.mediation.MaxAd ad);
 	
 	/**
 	 * Created on the first add. Clearing empties it but keeps the list.

@@ -28,12 +28,12 @@ public class MaxAdReviewListenerImplementor
 	}
 	
 	
-	public void onCreativeIdGenerated (java.lang.String p0, com.applovin.mediation.MaxAd p1)
+	public void onCreativeIdGenerated (java.lang.String creativeId, com.applovin.mediation.MaxAd ad)
 	{
-		n_onCreativeIdGenerated (p0, p1);
+		n_onCreativeIdGenerated (creativeId, ad);
 	}
 	
-	private native void n_onCreativeIdGenerated (java.lang.String p0, com.applovin.mediation.MaxAd p1);
+	private native void n_onCreativeIdGenerated (java.lang.String creativeId, com.applovin.mediation.MaxAd ad);
 	
 	/**
 	 * Keeps references reachable from Java until monodroidClearReferences runs. Created on the

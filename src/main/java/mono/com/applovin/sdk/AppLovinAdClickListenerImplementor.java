@@ -29,12 +29,12 @@ public class AppLovinAdClickListenerImplementor
 	/**
 	 * The ad is forwarded unchanged and may be null.
 	 */
-	public void adClicked (com.applovin.sdk.AppLovinAd p0)
+	public void adClicked (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adClicked (p0);
+		n_adClicked (ad);
 	}
 
-	private native void n_adClicked (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adClicked (com.applovin.sdk.AppLovinAd ad);
 
 	private java.util.ArrayList refList;
 	/**

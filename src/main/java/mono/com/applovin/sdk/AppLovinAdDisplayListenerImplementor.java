@@ -30,23 +30,23 @@ public class AppLovinAdDisplayListenerImplementor
 	}
 
 
-	public void adDisplayed (com.applovin.sdk.AppLovinAd p0)
+	public void adDisplayed (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adDisplayed (p0);
+		n_adDisplayed (ad);
 	}
 
-	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd ad);
 
 
 	/**
 	 * Forwarded independently of adDisplayed; no ordering between the two is enforced here.
 	 */
-	public void adHidden (com.applovin.sdk.AppLovinAd p0)
+	public void adHidden (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adHidden (p0);
+		n_adHidden (ad);
 	}
 
-	private native void n_adHidden (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adHidden (com.applovin.sdk.AppLovinAd ad);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -28,23 +28,23 @@ public class AppLovinAdLoadListenerImplementor
 	}
 
 
-	public void adReceived (com.applovin.sdk.AppLovinAd p0)
+	public void adReceived (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adReceived (p0);
+		n_adReceived (ad);
 	}
 
-	private native void n_adReceived (com.applovin.sdk.AppLovinAd p0);
+	private native void n_adReceived (com.applovin.sdk.AppLovinAd ad);
 
 
 	/**
 	 * The int is forwarded as is, with no validation or mapping.
 	 */
-	public void failedToReceiveAd (int p0)
+	public void failedToReceiveAd (int errorCode)
 	{
-		n_failedToReceiveAd (p0);
+		n_failedToReceiveAd (errorCode);
 	}
 
-	private native void n_failedToReceiveAd (int p0);
+	private native void n_failedToReceiveAd (int errorCode);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

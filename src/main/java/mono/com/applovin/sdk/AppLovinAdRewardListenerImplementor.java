@@ -36,39 +36,39 @@ public class AppLovinAdRewardListenerImplementor
 	 * The Map is passed by reference, not copied, so changes on either side are visible to the
 	 * other.
 	 */
-	public void userOverQuota (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userOverQuota (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userOverQuota (p0, p1);
+		n_userOverQuota (ad, response);
 	}
 
-	private native void n_userOverQuota (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
+	private native void n_userOverQuota (com.applovin.sdk.AppLovinAd ad, java.util.Map response);
 
 
-	public void userRewardRejected (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userRewardRejected (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userRewardRejected (p0, p1);
+		n_userRewardRejected (ad, response);
 	}
 
-	private native void n_userRewardRejected (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
+	private native void n_userRewardRejected (com.applovin.sdk.AppLovinAd ad, java.util.Map response);
 
 
-	public void userRewardVerified (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userRewardVerified (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userRewardVerified (p0, p1);
+		n_userRewardVerified (ad, response);
 	}
 
-	private native void n_userRewardVerified (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
+	private native void n_userRewardVerified (com.applovin.sdk.AppLovinAd ad, java.util.Map response);
 
 
 	/**
 	 * The int is forwarded unchanged; its meaning is left to the managed handler.
 	 */
-	public void validationRequestFailed (com.applovin.sdk.AppLovinAd p0, int p1)
+	public void validationRequestFailed (com.applovin.sdk.AppLovinAd ad, int errorCode)
 	{
-		n_validationRequestFailed (p0, p1);
+		n_validationRequestFailed (ad, errorCode);
 	}
 
-	private native void n_validationRequestFailed (com.applovin.sdk.AppLovinAd p0, int p1);
+	private native void n_validationRequestFailed (com.applovin.sdk.AppLovinAd ad, int errorCode);
 
 	private java.util.ArrayList refList;
 	/**

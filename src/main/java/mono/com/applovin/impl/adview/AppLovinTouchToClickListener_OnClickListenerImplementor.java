@@ -29,12 +29,12 @@ public class AppLovinTouchToClickListener_OnClickListenerImplementor
 	}
 	
 	
-	public void onClick (android.view.View p0, android.view.MotionEvent p1)
+	public void onClick (android.view.View view, android.view.MotionEvent event)
 	{
-		n_onClick (p0, p1);
+		n_onClick (view, event);
 	}
 	
-	private native void n_onClick (android.view.View p0, android.view.MotionEvent p1);
+	private native void n_onClick (android.view.View view, android.view.MotionEvent event);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -27,13 +27,13 @@ public class ArrayService_DirectDownloadListenerImplementor
 	}
 	
 	
-	public void onEvent (java.lang.String p0, android.os.Bundle p1)
+	public void onEvent (java.lang.String event, android.os.Bundle bundle)
 	{
 		// The event name and bundle pass through unchanged, null included.
-		n_onEvent (p0, p1);
+		n_onEvent (event, bundle);
 	}
 	
-	private native void n_onEvent (java.lang.String p0, android.os.Bundle p1);
+	private native void n_onEvent (java.lang.String event, android.os.Bundle bundle);
 	
 	
 	public void onFailure ()

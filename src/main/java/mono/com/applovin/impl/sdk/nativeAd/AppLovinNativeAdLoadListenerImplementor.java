@@ -29,22 +29,22 @@ public class AppLovinNativeAdLoadListenerImplementor
 	}
 	
 	
-	public void onNativeAdLoadFailed (com.applovin.impl.sdk.AppLovinError p0)
+	public void onNativeAdLoadFailed (com.applovin.impl.sdk.AppLovinError error)
 	{
 		// Both load outcomes reach managed code only through these natives. Nothing is handled
 		// here, and null passes through as is.
-		n_onNativeAdLoadFailed (p0);
+		n_onNativeAdLoadFailed (error);
 	}
 	
-	private native void n_onNativeAdLoadFailed (com.applovin.impl.sdk.AppLovinError p0);
+	private native void n_onNativeAdLoadFailed (com.applovin.impl.sdk.AppLovinError error);
 	
 	
-	public void onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0)
+	public void onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd)
 	{
-		n_onNativeAdLoaded (p0);
+		n_onNativeAdLoaded (nativeAd);
 	}
 	
-	private native void n_onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0);
+	private native void n_onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

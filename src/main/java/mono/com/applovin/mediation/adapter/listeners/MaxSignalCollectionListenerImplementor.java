@@ -29,23 +29,23 @@ public class MaxSignalCollectionListenerImplementor
 	}
 
 
-	public void onSignalCollected (java.lang.String p0)
+	public void onSignalCollected (java.lang.String signal)
 	{
-		n_onSignalCollected (p0);
+		n_onSignalCollected (signal);
 	}
 
-	private native void n_onSignalCollected (java.lang.String p0);
+	private native void n_onSignalCollected (java.lang.String signal);
 
 
 	/**
 	 * The failure message is passed through unchanged and may be null.
 	 */
-	public void onSignalCollectionFailed (java.lang.String p0)
+	public void onSignalCollectionFailed (java.lang.String errorMessage)
 	{
-		n_onSignalCollectionFailed (p0);
+		n_onSignalCollectionFailed (errorMessage);
 	}
 
-	private native void n_onSignalCollectionFailed (java.lang.String p0);
+	private native void n_onSignalCollectionFailed (java.lang.String errorMessage);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -93,11 +93,11 @@ public class NowPlayingDragLayout_DragHelperCallback extends ViewDragHelper.Call
     /**
      * The layout is only forwarded to the peer. This side keeps no reference to it.
      */
-    public NowPlayingDragLayout_DragHelperCallback(NowPlayingDragLayout nowplayingdraglayout)
+    public NowPlayingDragLayout_DragHelperCallback(NowPlayingDragLayout nowPlayingDragLayout)
     {
         super();
         if (getClass() == NowPlayingDragLayout_DragHelperCallback.class)
-            TypeManager.Activate("Music.D.NowPlayingDragLayout+DragHelperCallback, Music.Droid", "Music.D.NowPlayingDragLayout, Music.Droid", this, new java.lang.Object[] { nowplayingdraglayout });
+            TypeManager.Activate("Music.D.NowPlayingDragLayout+DragHelperCallback, Music.Droid", "Music.D.NowPlayingDragLayout, Music.Droid", this, new java.lang.Object[] { nowPlayingDragLayout });
     }
 
     private java.util.ArrayList refList;

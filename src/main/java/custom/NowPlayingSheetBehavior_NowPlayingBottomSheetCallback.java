@@ -53,11 +53,11 @@ public class NowPlayingSheetBehavior_NowPlayingBottomSheetCallback extends Botto
     /**
      * The behavior is passed only to the peer. This side stores no reference to it.
      */
-    public NowPlayingSheetBehavior_NowPlayingBottomSheetCallback(NowPlayingSheetBehavior nowplayingsheetbehavior)
+    public NowPlayingSheetBehavior_NowPlayingBottomSheetCallback(NowPlayingSheetBehavior nowPlayingSheetBehavior)
     {
         super();
         if (getClass() == NowPlayingSheetBehavior_NowPlayingBottomSheetCallback.class)
-            TypeManager.Activate("Music.D.NowPlayingSheetBehavior+NowPlayingBottomSheetCallback, Music.Droid", "Music.D.NowPlayingSheetBehavior, Music.Droid", this, new java.lang.Object[] { nowplayingsheetbehavior });
+            TypeManager.Activate("Music.D.NowPlayingSheetBehavior+NowPlayingBottomSheetCallback, Music.Droid", "Music.D.NowPlayingSheetBehavior, Music.Droid", this, new java.lang.Object[] { nowPlayingSheetBehavior });
     }
 
     private java.util.ArrayList refList;

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The ad SDK's callbacks reach the managed type each peer registered, with the same objects and values. */
 public class AdCallbacksTest extends ManagedSideTest {
-    static final String JAVA = "Implementor, AppLovinAds_Java.D";
+    static final String IMPLEMENTOR = "Implementor, AppLovinAds_Java.D";
     static final String MAX_AD = "_Lcom_applovin_mediation_MaxAd_Handler";
     static final String AD = "_Lcom_applovin_sdk_AppLovinAd_Handler";
     static final String STRING = "_Ljava_lang_String_Handler";
@@ -75,7 +75,7 @@ public class AdCallbacksTest extends ManagedSideTest {
     @Test
     public void maxAdEvents() {
         maxEvents(new AppLovinAdListener(), "Music.D.AppLovinAdListener, Music.Droid");
-        maxEvents(new MaxAdListenerImplementor(), "Com.Applovin.Mediation.IMaxAdListener" + JAVA);
+        maxEvents(new MaxAdListenerImplementor(), "Com.Applovin.Mediation.IMaxAdListener" + IMPLEMENTOR);
     }
 
     @Test
@@ -112,8 +112,8 @@ public class AdCallbacksTest extends ManagedSideTest {
         cmp.onCompleted(null);
         String handler = "GetOnSdkInitialized_Lcom_applovin_sdk_AppLovinSdkConfiguration_Handler";
         received(init, "Music.D.AppLovinInitListener, Music.Droid", handler, configuration);
-        received(implementor, "Com.Applovin.Sdk.AppLovinSdk+ISdkInitializationListener" + JAVA, handler, configuration);
-        String type = "Com.Applovin.Sdk.IAppLovinCmpService+IOnCompletedListener" + JAVA;
+        received(implementor, "Com.Applovin.Sdk.AppLovinSdk+ISdkInitializationListener" + IMPLEMENTOR, handler, configuration);
+        String type = "Com.Applovin.Sdk.IAppLovinCmpService+IOnCompletedListener" + IMPLEMENTOR;
         received(cmp, type, "GetOnCompleted_Lcom_applovin_sdk_AppLovinCmpError_Handler", error);
         received(cmp, type, "GetOnCompleted_Lcom_applovin_sdk_AppLovinCmpError_Handler", (Object) null);
     }
@@ -128,10 +128,10 @@ public class AdCallbacksTest extends ManagedSideTest {
         revenue.onAdRevenuePaid(ad);
         review.onCreativeIdGenerated("creative-3", ad);
         expiration.onExpiredAdReloaded(ad, other);
-        received(request, "Com.Applovin.Mediation.IMaxAdRequestListener" + JAVA, "GetOnAdRequestStarted" + STRING, "unit-2");
-        received(revenue, "Com.Applovin.Mediation.IMaxAdRevenueListener" + JAVA, "GetOnAdRevenuePaid" + MAX_AD, ad);
-        received(review, "Com.Applovin.Mediation.IMaxAdReviewListener" + JAVA, "GetOnCreativeIdGenerated_Ljava_lang_String" + MAX_AD, "creative-3", ad);
-        received(expiration, "Com.Applovin.Mediation.IMaxAdExpirationListener" + JAVA,
+        received(request, "Com.Applovin.Mediation.IMaxAdRequestListener" + IMPLEMENTOR, "GetOnAdRequestStarted" + STRING, "unit-2");
+        received(revenue, "Com.Applovin.Mediation.IMaxAdRevenueListener" + IMPLEMENTOR, "GetOnAdRevenuePaid" + MAX_AD, ad);
+        received(review, "Com.Applovin.Mediation.IMaxAdReviewListener" + IMPLEMENTOR, "GetOnCreativeIdGenerated_Ljava_lang_String" + MAX_AD, "creative-3", ad);
+        received(expiration, "Com.Applovin.Mediation.IMaxAdExpirationListener" + IMPLEMENTOR,
                 "GetOnExpiredAdReloaded_Lcom_applovin_mediation_MaxAd" + MAX_AD, ad, other);
     }
 
@@ -144,7 +144,7 @@ public class AdCallbacksTest extends ManagedSideTest {
         events.adClosedFullscreen(appLovinAd, view);
         events.adLeftApplication(appLovinAd, view);
         events.adFailedToDisplay(appLovinAd, view, AppLovinAdViewDisplayErrorCode.WEBVIEW_NOT_FOUND);
-        String type = "Com.Applovin.Adview.IAppLovinAdViewEventListener" + JAVA, both = "_Lcom_applovin_sdk_AppLovinAd_Lcom_applovin_adview_AppLovinAdView";
+        String type = "Com.Applovin.Adview.IAppLovinAdViewEventListener" + IMPLEMENTOR, both = "_Lcom_applovin_sdk_AppLovinAd_Lcom_applovin_adview_AppLovinAdView";
         received(events, type, "GetAdOpenedFullscreen" + both + "_Handler", appLovinAd, view);
         received(events, type, "GetAdClosedFullscreen" + both + "_Handler", appLovinAd, view);
         received(events, type, "GetAdLeftApplication" + both + "_Handler", appLovinAd, view);
@@ -155,7 +155,7 @@ public class AdCallbacksTest extends ManagedSideTest {
         View clicked = new View(context);
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 2, 0);
         touch.onClick(clicked, event);
-        received(touch, "Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListener" + JAVA,
+        received(touch, "Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListener" + IMPLEMENTOR,
                 "GetOnClick_Landroid_view_View_Landroid_view_MotionEvent_Handler", clicked, event);
 
         AppLovinAdClickListenerImplementor click = new AppLovinAdClickListenerImplementor();
@@ -166,11 +166,11 @@ public class AdCallbacksTest extends ManagedSideTest {
         display.adHidden(appLovinAd);
         load.adReceived(appLovinAd);
         load.failedToReceiveAd(-1009);
-        received(click, "Com.Applovin.Sdk.IAppLovinAdClickListener" + JAVA, "GetAdClicked" + AD, appLovinAd);
-        received(display, "Com.Applovin.Sdk.IAppLovinAdDisplayListener" + JAVA, "GetAdDisplayed" + AD, appLovinAd);
-        received(display, "Com.Applovin.Sdk.IAppLovinAdDisplayListener" + JAVA, "GetAdHidden" + AD, appLovinAd);
-        received(load, "Com.Applovin.Sdk.IAppLovinAdLoadListener" + JAVA, "GetAdReceived" + AD, appLovinAd);
-        received(load, "Com.Applovin.Sdk.IAppLovinAdLoadListener" + JAVA, "GetFailedToReceiveAd_IHandler", -1009);
+        received(click, "Com.Applovin.Sdk.IAppLovinAdClickListener" + IMPLEMENTOR, "GetAdClicked" + AD, appLovinAd);
+        received(display, "Com.Applovin.Sdk.IAppLovinAdDisplayListener" + IMPLEMENTOR, "GetAdDisplayed" + AD, appLovinAd);
+        received(display, "Com.Applovin.Sdk.IAppLovinAdDisplayListener" + IMPLEMENTOR, "GetAdHidden" + AD, appLovinAd);
+        received(load, "Com.Applovin.Sdk.IAppLovinAdLoadListener" + IMPLEMENTOR, "GetAdReceived" + AD, appLovinAd);
+        received(load, "Com.Applovin.Sdk.IAppLovinAdLoadListener" + IMPLEMENTOR, "GetFailedToReceiveAd_IHandler", -1009);
     }
 
     @Test
@@ -181,7 +181,7 @@ public class AdCallbacksTest extends ManagedSideTest {
         rewards.userRewardRejected(appLovinAd, rejected);
         rewards.userOverQuota(appLovinAd, overQuota);
         rewards.validationRequestFailed(appLovinAd, -500);
-        String type = "Com.Applovin.Sdk.IAppLovinAdRewardListener" + JAVA, map = "_Lcom_applovin_sdk_AppLovinAd_Ljava_util_Map_Handler";
+        String type = "Com.Applovin.Sdk.IAppLovinAdRewardListener" + IMPLEMENTOR, map = "_Lcom_applovin_sdk_AppLovinAd_Ljava_util_Map_Handler";
         received(rewards, type, "GetUserRewardVerified" + map, appLovinAd, verified);
         received(rewards, type, "GetUserRewardRejected" + map, appLovinAd, rejected);
         received(rewards, type, "GetUserOverQuota" + map, appLovinAd, overQuota);
@@ -191,7 +191,7 @@ public class AdCallbacksTest extends ManagedSideTest {
         video.videoPlaybackBegan(appLovinAd);
         video.videoPlaybackEnded(appLovinAd, 87.5, false);
         video.videoPlaybackEnded(appLovinAd, 100, true);
-        type = "Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListener" + JAVA;
+        type = "Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListener" + IMPLEMENTOR;
         received(video, type, "GetVideoPlaybackBegan" + AD, appLovinAd);
         received(video, type, "GetVideoPlaybackEnded_Lcom_applovin_sdk_AppLovinAd_DZHandler", appLovinAd, 87.5, false);
         received(video, type, "GetVideoPlaybackEnded_Lcom_applovin_sdk_AppLovinAd_DZHandler", appLovinAd, 100.0, true);
@@ -206,17 +206,17 @@ public class AdCallbacksTest extends ManagedSideTest {
         load.onNativeAdLoaded(nativeAd);
         load.onNativeAdLoadFailed(error);
         event.onNativeAdClicked(nativeAd);
-        String type = "Com.Applovin.Impl.Sdk.NativeAd.IAppLovinNativeAdLoadListener" + JAVA, handler = "_Lcom_applovin_impl_sdk_nativeAd_AppLovinNativeAd_Handler";
+        String type = "Com.Applovin.Impl.Sdk.NativeAd.IAppLovinNativeAdLoadListener" + IMPLEMENTOR, handler = "_Lcom_applovin_impl_sdk_nativeAd_AppLovinNativeAd_Handler";
         received(load, type, "GetOnNativeAdLoaded" + handler, nativeAd);
         received(load, type, "GetOnNativeAdLoadFailed_Lcom_applovin_impl_sdk_AppLovinError_Handler", error);
-        received(event, "Com.Applovin.Impl.Sdk.NativeAd.IAppLovinNativeAdEventListener" + JAVA, "GetOnNativeAdClicked" + handler, nativeAd);
+        received(event, "Com.Applovin.Impl.Sdk.NativeAd.IAppLovinNativeAdEventListener" + IMPLEMENTOR, "GetOnNativeAdClicked" + handler, nativeAd);
 
         MaxAdPlacer_ListenerImplementor placer = new MaxAdPlacer_ListenerImplementor();
         placer.onAdLoaded(3);
         placer.onAdRemoved(5);
         placer.onAdClicked(ad);
         placer.onAdRevenuePaid(other);
-        type = "Com.Applovin.Mediation.NativeAds.AdPlacer.MaxAdPlacer+IListener" + JAVA;
+        type = "Com.Applovin.Mediation.NativeAds.AdPlacer.MaxAdPlacer+IListener" + IMPLEMENTOR;
         received(placer, type, "GetOnAdLoaded_IHandler", 3);
         received(placer, type, "GetOnAdRemoved_IHandler", 5);
         received(placer, type, "GetOnAdClicked" + MAX_AD, ad);
@@ -234,16 +234,16 @@ public class AdCallbacksTest extends ManagedSideTest {
         signals.onSignalCollectionFailed("timed out");
         tokens.onBidTokenCollected("token-5");
         tokens.onBidTokenCollectionFailed("no token");
-        received(completion, "Com.Applovin.Mediation.Adapter.IMaxAdapter+IOnCompletionListener" + JAVA,
+        received(completion, "Com.Applovin.Mediation.Adapter.IMaxAdapter+IOnCompletionListener" + IMPLEMENTOR,
                 "GetOnCompletion_Lcom_applovin_mediation_adapter_MaxAdapter_InitializationStatus" + STRING,
                 MaxAdapter.InitializationStatus.INITIALIZED_FAILURE, "no network");
-        String type = "Com.Applovin.Mediation.Adapter.Listeners.IMaxSignalCollectionListener" + JAVA;
+        String type = "Com.Applovin.Mediation.Adapter.Listeners.IMaxSignalCollectionListener" + IMPLEMENTOR;
         received(signals, type, "GetOnSignalCollected" + STRING, "signal-4");
         received(signals, type, "GetOnSignalCollectionFailed" + STRING, "timed out");
-        type = "Com.Applovin.Sdk.IAppLovinBidTokenCollectionListener" + JAVA;
+        type = "Com.Applovin.Sdk.IAppLovinBidTokenCollectionListener" + IMPLEMENTOR;
         received(tokens, type, "GetOnBidTokenCollected" + STRING, "token-5");
         received(tokens, type, "GetOnBidTokenCollectionFailed" + STRING, "no token");
-        assertEquals("Com.Applovin.Mediation.Adapter.Listeners.IMaxAdapterListener" + JAVA, TypeManager.peerOf(adapter).managedType);
+        assertEquals("Com.Applovin.Mediation.Adapter.Listeners.IMaxAdapterListener" + IMPLEMENTOR, TypeManager.peerOf(adapter).managedType);
     }
 
     @Test
@@ -254,8 +254,8 @@ public class AdCallbacksTest extends ManagedSideTest {
         web.onReceivedEvent("dismiss");
         download.onEvent("started", extras);
         download.onFailure();
-        received(web, "Com.Applovin.Sdk.AppLovinWebViewActivity+IEventListener" + JAVA, "GetOnReceivedEvent" + STRING, "dismiss");
-        String type = "Com.Applovin.Impl.Sdk.Array.ArrayService+IDirectDownloadListener" + JAVA;
+        received(web, "Com.Applovin.Sdk.AppLovinWebViewActivity+IEventListener" + IMPLEMENTOR, "GetOnReceivedEvent" + STRING, "dismiss");
+        String type = "Com.Applovin.Impl.Sdk.Array.ArrayService+IDirectDownloadListener" + IMPLEMENTOR;
         received(download, type, "GetOnEvent_Ljava_lang_String_Landroid_os_Bundle_Handler", "started", extras);
         received(download, type, "GetOnFailureHandler");
     }

@@ -25,15 +25,15 @@ public final class TypeManager {
     private TypeManager() {
     }
 
-    /** sig lists the managed parameter types, separated by ':', one for each of parameterList. */
-    public static void Activate(String typeName, String sig, Object instance, Object[] parameterList) {
-        String[] types = sig.isEmpty() ? new String[0] : sig.split(":");
-        if (types.length != parameterList.length)
-            throw new IllegalArgumentException(types.length + " parameter types for " + parameterList.length + " arguments: " + sig);
+    /** parameterTypes lists the managed parameter types, separated by ':', one for each of arguments. */
+    public static void Activate(String typeName, String parameterTypes, Object instance, Object[] arguments) {
+        String[] types = parameterTypes.isEmpty() ? new String[0] : parameterTypes.split(":");
+        if (types.length != arguments.length)
+            throw new IllegalArgumentException(types.length + " parameter types for " + arguments.length + " arguments: " + parameterTypes);
         synchronized (peers) {
             if (peers.containsKey(instance))
                 throw new IllegalStateException("already activated as " + peers.get(instance).managedType + ": " + typeName);
-            peers.put(instance, new Peer(typeName, types, parameterList));
+            peers.put(instance, new Peer(typeName, types, arguments));
         }
     }
 
